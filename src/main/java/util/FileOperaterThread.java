@@ -8,8 +8,7 @@ public class FileOperaterThread extends Thread{
 	
 	@Override
 	public void run() {
-		// Never exits: an interrupt during sleep is only printed, so interruption cannot stop this
-		// loop.
+		// Ends when interrupted.
 		while(true){
 			
 				try {
@@ -28,6 +27,7 @@ public class FileOperaterThread extends Thread{
 					sleep(runConst.getFileUpdateInterval());
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					return;
 				}
 	        	
 		}

@@ -7,7 +7,7 @@ import java.nio.file.*;
 import org.junit.Test;
 
 public class MainTest {
-	@Test
+	@Test(timeout = 20000)
 	public void syncsAndWritesIndex() throws Exception {
 		Path local = Files.createTempDirectory("local");
 		Path server = Files.createTempDirectory("server");
@@ -17,12 +17,16 @@ public class MainTest {
 		System.setProperty("serverPath", server.toString());
 		System.setProperty("isGetFile", "true");
 		Main.main(null);
-		for (int i = 0; i < 100 && ManageMd5Index.getInstance().get("a") == null; i++) {
+		while (ManageMd5Index.getInstance().get("a") == null) {
 			Thread.sleep(100);
 		}
 		new ShutDownWork().run();
 		assertTrue(Files.exists(server.resolve("a")));
 		assertTrue(Files.exists(local.resolve("b")));
 		assertTrue(Files.readAllLines(Paths.get(local + ".md5")).contains("a=9dd4e461268c8034f5c8564e155c67a6"));
+		Thread t = new FileOperaterThread();
+		t.start();
+		t.interrupt();
+		t.join();
 	}
 }
